@@ -1,0 +1,62 @@
+package com.pritatec.sdk;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.yyl.game.YYLGameSdk;
+
+public class AppUtils {
+    private static final String TAG = "AppUtils";
+    private static final boolean DEBUG = false;
+
+    /**
+     * Always returns 0, and prints nothing while DEBUG is false.
+     */
+    public static int d(String msg) {
+        Log(msg);
+        return 0;
+    }
+
+    /**
+     * Each argument is followed by one space, so ("a", 1) logs "a 1 ".
+     */
+    public static void Log(Object... msg) {
+        if (!DEBUG) {
+            return;
+        }
+        StringBuilder stringBuilder=new StringBuilder();
+        for(Object osg:msg){
+            stringBuilder.append(osg).append(" ");
+        }
+        android.util.Log.e(TAG,stringBuilder.toString());
+    }
+
+    public static Activity getCurrentActivity(){
+        return null;
+    }
+
+    public static void providerOnCreateBefore(ContentProvider application){
+    }
+
+    public static void showInterisitial() {//插屏广告
+        // This Log.e is android.util.Log, not the method above, so it prints even when DEBUG is
+        // false.
+        Log.e(TAG,"调用展示插屏接口...");
+        YYLGameSdk.getInstance().InsertAD();
+    }
+
+    public static void showRewardedVideo() {//视频广告
+        Log.e(TAG,"调用播放激励视频接口...");
+    }
+    public static void showRewardedVideo(IRewardCallback rewardCallback) {//视频广告
+        Log.e(TAG,"调用播放激励视频接口...====");
+    }
+
+    public static void showToast(String msg) {
+        Toast.makeText(getCurrentActivity(),msg, Toast.LENGTH_LONG).show();
+    }
+
+
+}
