@@ -1,7 +1,9 @@
 package com.pritatec.sdk;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentProvider;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -10,6 +12,7 @@ import com.yyl.game.YYLGameSdk;
 public class AppUtils {
     private static final String TAG = "AppUtils";
     private static final boolean DEBUG = false;
+    private static Activity currentActivity;
 
     /**
      * Always returns 0, and prints nothing while DEBUG is false.
@@ -34,10 +37,21 @@ public class AppUtils {
     }
 
     public static Activity getCurrentActivity(){
-        return null;
+        return currentActivity;
     }
 
     public static void providerOnCreateBefore(ContentProvider application){
+        ((Application) application.getContext().getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle bundle) {}
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {
+                currentActivity = activity;
+            }
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
     }
 
     public static void showInterisitial() {//插屏广告
