@@ -40,8 +40,8 @@ public class AppUtils {
         return currentActivity;
     }
 
-    public static void providerOnCreateBefore(ContentProvider application){
-        ((Application) application.getContext().getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+    public static void providerOnCreateBefore(ContentProvider provider){
+        ((Application) provider.getContext().getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle bundle) {}
             public void onActivityStarted(Activity activity) {}
             public void onActivityResumed(Activity activity) {
