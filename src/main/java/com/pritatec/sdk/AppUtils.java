@@ -30,8 +30,8 @@ public class AppUtils {
             return;
         }
         StringBuilder stringBuilder=new StringBuilder();
-        for(Object osg:msg){
-            stringBuilder.append(osg).append(" ");
+        for(Object arg:msg){
+            stringBuilder.append(arg).append(" ");
         }
         android.util.Log.e(TAG,stringBuilder.toString());
     }
